@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the real game: only what easy_commands calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+    PLAYERS
+}
