@@ -8,7 +8,7 @@ import net.minecraft.network.chat.Component;
 
 public class Item {
 
-    private final String id;
+    final String id;
 
     public Item(String id) {
         this.id = id;

@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import java.util.Map;
 import java.util.TreeMap;
 
+import net.minecraft.tags.TagKey;
+
 public class ItemStack {
 
     private final Item item;
@@ -15,6 +17,14 @@ public class ItemStack {
 
     public Item getItem() {
         return item;
+    }
+
+    public boolean is(Item other) {
+        return item.id.equals(other.id);
+    }
+
+    public boolean is(TagKey<Item> tag) {
+        return tag.values().contains(item.id);
     }
 
     public Map<String, Integer> getEnchantments() {
