@@ -65,6 +65,11 @@ class EasyCommandsTest {
         assertEquals(List.of("You must hold a sword to enchant."), player.messages);
         assertEquals(Map.of(), player.getMainHandItem().getEnchantments());
         assertEquals(List.of(), player.level().sounds);
+
+        ServerPlayer banner = player("examplemod:trident_banner");
+        run(banner, 4, "enchanttrident 3");
+        assertEquals(List.of("You must hold a trident to enchant."), banner.messages);
+        assertEquals(Map.of(), banner.getMainHandItem().getEnchantments());
     }
 
     @Test

@@ -17,8 +17,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -37,8 +37,7 @@ public class EnchantFishingRodCommand implements Command<CommandSourceStack> {
         ServerPlayer player = context.getSource().getPlayer();
         if (player != null) {
             ItemStack itemStack = player.getMainHandItem();
-            Item item = itemStack.getItem();
-            if (!item.getName(itemStack).getString().toLowerCase().contains("fishing")) {
+            if (!itemStack.is(Items.FISHING_ROD)) {
                 context.getSource().sendFailure(Component.literal("You must hold a fishing rod to enchant."));
                 return 1;
             }

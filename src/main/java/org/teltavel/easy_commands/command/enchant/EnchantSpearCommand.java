@@ -17,7 +17,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.item.Item;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -42,8 +42,7 @@ public class EnchantSpearCommand implements Command<CommandSourceStack> {
         ServerPlayer player = context.getSource().getPlayer();
         if (player != null) {
             ItemStack itemStack = player.getMainHandItem();
-            Item item = itemStack.getItem();
-            if (!item.getName(itemStack).getString().toLowerCase().contains("spear")) {
+            if (!itemStack.is(ItemTags.SPEARS)) {
                 context.getSource().sendFailure(Component.literal("You must hold a spear to enchant."));
                 return 1;
             }
