@@ -9,14 +9,14 @@ import net.minecraft.world.item.Item;
 
 public class ItemTags {
 
-    public static final TagKey<Item> SWORDS = tag("swords", "sword");
-    public static final TagKey<Item> SPEARS = tag("spears", "spear");
+    public static final TagKey<Item> SWORDS = tag("sword");
+    public static final TagKey<Item> SPEARS = tag("spear");
 
     // a tool of each material: minecraft:wooden_sword ... minecraft:netherite_sword
-    private static TagKey<Item> tag(String name, String tool) {
+    private static TagKey<Item> tag(String tool) {
         Set<String> values = Stream.of("wooden", "stone", "copper", "iron", "golden", "diamond", "netherite")
                 .map(material -> "minecraft:" + material + "_" + tool)
                 .collect(Collectors.toSet());
-        return new TagKey<>("minecraft:" + name, values);
+        return new TagKey<>(values);
     }
 }
