@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -87,7 +88,7 @@ class EasyCommandsTest {
         run(player, 2, "enchantsword 5");
         assertEquals(Map.of(), player.getMainHandItem().getEnchantments());
         assertEquals(1, player.messages.size());
-        run(player, 3, "enchantsword 5");
+        run(player, Commands.LEVEL_ADMINS, "enchantsword 5");
         assertEquals(Map.of("minecraft:sharpness", 5), player.getMainHandItem().getEnchantments());
     }
 
